@@ -1,0 +1,7 @@
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+/**
+ * Stand-in for the ad SDK's native express ad listener.
+ */
+public interface GMNativeExpressAdListener {
+}

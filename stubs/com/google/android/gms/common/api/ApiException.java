@@ -1,0 +1,10 @@
+package com.google.android.gms.common.api;
+
+/**
+ * Stand-in for Play services' ApiException: a failure that carries a {@link Status}.
+ */
+public class ApiException extends Exception {
+    public ApiException(Status status) {
+        super(status.toString());
+    }
+}
