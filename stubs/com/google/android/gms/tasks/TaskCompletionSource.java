@@ -1,7 +1,7 @@
 package com.google.android.gms.tasks;
 
 /**
- * Stand-in for Play services' TaskCompletionSource: the side that completes a {@link Task}.
+ * Stand-in for Play services' TaskCompletionSource.
  */
 public class TaskCompletionSource<TResult> {
     private final Task<TResult> task = new Task<>();

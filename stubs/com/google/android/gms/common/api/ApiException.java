@@ -1,7 +1,7 @@
 package com.google.android.gms.common.api;
 
 /**
- * Stand-in for Play services' ApiException: a failure that carries a {@link Status}.
+ * Stand-in for Play services' ApiException.
  */
 public class ApiException extends Exception {
     public ApiException(Status status) {
