@@ -15,7 +15,7 @@ abstract class zzb<T> extends zza {
         this.zzejm = taskCompletionSource;
     }
 
-    @Override // com.google.android.gms.common.api.internal.zza
+    @Override
     public final void zza(zzbo<?> apiHolder) throws DeadObjectException {
         try {
             zzb(apiHolder);
@@ -40,12 +40,12 @@ abstract class zzb<T> extends zza {
         this.zzejm.trySetException(runtimeException);
     }
 
-    @Override // com.google.android.gms.common.api.internal.zza
+    @Override
     public void zzs(Status status) {
         this.zzejm.trySetException(new ApiException(status));
     }
 
-    @Override // com.google.android.gms.common.api.internal.zza
+    @Override
     public void zza(zzae tracker, boolean flag) {
     }
 }
