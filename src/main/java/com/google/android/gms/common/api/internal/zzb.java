@@ -23,13 +23,13 @@ abstract class zzb<T> extends zza {
             // Fail the task, then let the caller deal with the dead connection.
             zzs(zza.zzb(e));
             throw e;
-        } catch (RemoteException e2) {
+        } catch (RemoteException e) {
             // Other remote failures only fail the task; nothing is rethrown, so the caller keeps
             // the connection.
-            zzs(zza.zzb(e2));
-        } catch (RuntimeException e3) {
+            zzs(zza.zzb(e));
+        } catch (RuntimeException e) {
             // Runtime errors go to the overridable handler instead of propagating.
-            zza(e3);
+            zza(e);
         }
     }
 
